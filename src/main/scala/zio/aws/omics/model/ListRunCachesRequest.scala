@@ -21,11 +21,11 @@ final case class ListRunCachesRequest(
     import ListRunCachesRequest.zioAwsBuilderHelper.BuilderOps
     (software.amazon.awssdk.services.omics.model.ListRunCachesRequest
       .builder()
-      .optionallyWith(maxResults.map(value => ListRunCachesRequestMaxResultsInteger.unwrap(value): java.lang.Integer))(value =>
-        builder => builder.maxResults(value)
+      .optionallyWith(maxResults.map(value => ListRunCachesRequestMaxResultsInteger.unwrap(value): java.lang.Integer))(builder =>
+        value => builder.maxResults(value)
       )
-      .optionallyWith(startingToken.map(value => ListToken.unwrap(value)))(value =>
-        builder => builder.startingToken(value)
+      .optionallyWith(startingToken.map(value => ListToken.unwrap(value)))(builder =>
+        value => builder.startingToken(value)
       ))
       .build()
   }

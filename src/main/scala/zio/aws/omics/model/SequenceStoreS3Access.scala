@@ -55,13 +55,13 @@ object SequenceStoreS3Access {
     override val s3Uri: Optional[primitives.S3Uri] =
       // A null from the SDK getter becomes Absent, so a field the service left out reads the same
       // as one never set. The values are read once, when the wrapper is built.
-      optionalFromNullable(impl.s3Uri()).map(value => value: primitives.S3Uri)
+      optionalFromNullable(impl.s3Uri()).map(value => primitives.S3Uri(value))
 
     override val s3AccessPointArn: Optional[primitives.S3AccessPointArn] =
-      optionalFromNullable(impl.s3AccessPointArn()).map(value => value: primitives.S3AccessPointArn)
+      optionalFromNullable(impl.s3AccessPointArn()).map(value => primitives.S3AccessPointArn(value))
 
     override val accessLogLocation: Optional[primitives.AccessLogLocation] =
-      optionalFromNullable(impl.accessLogLocation()).map(value => value: primitives.AccessLogLocation)
+      optionalFromNullable(impl.accessLogLocation()).map(value => primitives.AccessLogLocation(value))
   }
 
   def wrap(impl: software.amazon.awssdk.services.omics.model.SequenceStoreS3Access): SequenceStoreS3Access.ReadOnly =
