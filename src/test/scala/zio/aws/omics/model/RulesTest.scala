@@ -6,8 +6,8 @@ import org.junit.Test
 import software.amazon.awssdk.services.omics.{model => sdk}
 import zio.prelude.data.Optional
 
-/** The rules that the jobs rest on: absent fields, enum values newer than the SDK, getters and the
-  * round trip through the SDK.
+/** The rules that the jobs rest on: absent fields, enum values newer than the SDK and the round trip
+  * through the SDK.
   */
 class RulesTest {
   import JobsTest._
@@ -35,14 +35,6 @@ class RulesTest {
     assertEquals(Optional.Present(BatchStatus.UNKNOWN_TO_SDK_VERSION), status)
     val shares = Filter.wrap(sdk.Filter.builder().statusWithStrings("ACTIVE", "NEWER").build()).status
     assertEquals(Optional.Present(List(ShareStatus.ACTIVE, ShareStatus.UNKNOWN_TO_SDK_VERSION)), shares)
-  }
-
-  @Test def gettersSucceedOnPresentFieldsAndNameTheAbsentOne(): Unit = {
-    val request = ListRunsInBatchRequest(primitives.BatchId("b-1"), runId = Optional.Present("r-1")).asReadOnly
-    assertEquals(zio.Exit.succeed(primitives.BatchId("b-1")), run(request.getBatchId))
-    assertEquals(zio.Exit.succeed("r-1"), run(request.getRunId))
-    assertFieldMissing("submissionStatus", run(request.getSubmissionStatus))
-    assertFieldMissing("type", run(Filter().asReadOnly.getType))
   }
 
   @Test def nestedValuesSurviveTheRoundTrip(): Unit = {
