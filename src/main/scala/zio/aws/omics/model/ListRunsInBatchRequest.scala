@@ -1,6 +1,5 @@
 package zio.aws.omics.model
 
-import _root_.scala.math.Ordered.orderingToOrdered
 import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
