@@ -13,13 +13,13 @@ import zio.aws.core.AwsError
 final case class ListBatchResponse(
   items: Optional[Iterable[BatchListItem]] = Optional.Absent,
   nextToken: Optional[primitives.ListToken] = Optional.Absent
-) { self =>
+) {
 
   def buildAwsValue(): software.amazon.awssdk.services.omics.model.ListBatchResponse = {
     import ListBatchResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.omics.model.ListBatchResponse
       .builder()
-      .optionallyWith(items.map(value => value.map(f => f.buildAwsValue()).asJavaCollection))(_.items)
+      .optionallyWith(items.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.items)
       .optionallyWith(nextToken.map(value => primitives.ListToken.unwrap(value)))(_.nextToken)
       .build()
   }

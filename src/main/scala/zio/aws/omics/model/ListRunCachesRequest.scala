@@ -19,14 +19,14 @@ final case class ListRunCachesRequest(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.omics.model.ListRunCachesRequest = {
     import ListRunCachesRequest.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.omics.model.ListRunCachesRequest
+    software.amazon.awssdk.services.omics.model.ListRunCachesRequest
       .builder()
       .optionallyWith(maxResults.map(value => ListRunCachesRequestMaxResultsInteger.unwrap(value): java.lang.Integer))(builder =>
         value => builder.maxResults(value)
       )
       .optionallyWith(startingToken.map(value => ListToken.unwrap(value)))(builder =>
         value => builder.startingToken(value)
-      ))
+      )
       .build()
   }
 
@@ -40,7 +40,7 @@ object ListRunCachesRequest {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.omics.model.ListRunCachesRequest] =
     BuilderHelper.apply
 
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: ListRunCachesRequest = ListRunCachesRequest(
       maxResults.map(value => value),
       startingToken.map(value => value)

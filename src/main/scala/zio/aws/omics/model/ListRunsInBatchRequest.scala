@@ -13,7 +13,7 @@ final case class ListRunsInBatchRequest(
   submissionStatus: Optional[SubmissionStatus] = Optional.Absent,
   runSettingId: Optional[String] = Optional.Absent,
   runId: Optional[String] = Optional.Absent
-) { self =>
+) {
   /**
    * Only batchId is always set; an Absent optional field is never passed to the builder, so that
    * SDK field stays null.

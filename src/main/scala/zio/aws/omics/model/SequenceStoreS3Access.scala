@@ -9,7 +9,7 @@ final case class SequenceStoreS3Access(
   s3Uri: Optional[primitives.S3Uri] = Optional.Absent,
   s3AccessPointArn: Optional[primitives.S3AccessPointArn] = Optional.Absent,
   accessLogLocation: Optional[primitives.AccessLogLocation] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue(): software.amazon.awssdk.services.omics.model.SequenceStoreS3Access = {
     import SequenceStoreS3Access.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.omics.model.SequenceStoreS3Access
