@@ -6,11 +6,11 @@ import org.junit.Test
 import software.amazon.awssdk.services.omics.{model => sdk}
 import zio.prelude.data.Optional
 
-/** The rules that the jobs rest on: absent fields, enum values newer than the SDK and the round trip
+/** The rules those uses rest on: absent fields, enum values newer than the SDK and the round trip
   * through the SDK.
   */
 class RulesTest {
-  import JobsTest._
+  import UseCaseTest._
 
   @Test def absentFieldsStayUnsetAndUnsetFieldsReadBackAbsent(): Unit = {
     val built = InlineSetting(primitives.RunSettingId("s1")).buildAwsValue()

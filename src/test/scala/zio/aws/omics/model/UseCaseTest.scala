@@ -10,9 +10,9 @@ import zio.{Exit, Runtime, Unsafe, ZIO}
 import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 
-/** One test a job: each goes through the model classes as a user calls them. */
-class JobsTest {
-  import JobsTest._
+/** One test per use of the model classes: each goes through them as a user calls them. */
+class UseCaseTest {
+  import UseCaseTest._
 
   @Test def startsARunBatch(): Unit = {
     val request = StartRunBatchRequest(
@@ -313,7 +313,7 @@ class JobsTest {
   }
 }
 
-object JobsTest {
+object UseCaseTest {
   val t0: Instant = Instant.parse("2026-01-02T03:04:05Z")
   val params: Document = Document.mapBuilder().putString("input", "s3://in/sample.bam").putNumber("threads", 4).build()
 
